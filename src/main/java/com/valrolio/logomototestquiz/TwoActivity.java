@@ -278,10 +278,11 @@ public class TwoActivity extends AppCompatActivity{
     }
     /**
      * A toast counts as running only while its view's window is visible; once it has been hidden,
-     * a new one may be shown.
+     * a new one may be shown. A text toast may have no view (Robolectric, or a target of 30 or
+     * more), and then it never blocks the next one.
      */
     boolean isToastNotRunning() {
-        return lastToast == null || lastToast.getView().getWindowVisibility() != View.VISIBLE;
+        return lastToast == null || lastToast.getView() == null || lastToast.getView().getWindowVisibility() != View.VISIBLE;
     }
 
     /**

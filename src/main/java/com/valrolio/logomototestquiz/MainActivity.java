@@ -1,0 +1,116 @@
+package com.valrolio.logomototestquiz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+/**
+ * Launcher screen: shows the stored coins, holds the vibration and sound settings and opens the
+ * level picker. It also owns the preferences that the other screens capture when first loaded.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * Fetched once per process, before TwoActivity can be opened, because TwoActivity,
+     * ThreeActivity and FourActivity read them once in their static initialisers and all of them
+     * must write to and read from the same objects.
+     */
+    private static SharedPreferences sharedPrefsUno, sharedPrefsDos, sharedPrefsCuatro;
+    private static SharedPreferences.Editor sharedPrefsUnoEditor, sharedPrefsDosEditor, sharedPrefsCuatroEditor;
+    private static int coins;
+    private static boolean vibrar, sonar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        if (sharedPrefsUno == null) {
+            sharedPrefsUno = getApplicationContext().getSharedPreferences("PrefsUno", MODE_PRIVATE);
+            sharedPrefsUnoEditor = sharedPrefsUno.edit();
+            sharedPrefsDos = getApplicationContext().getSharedPreferences("PrefsDos", MODE_PRIVATE);
+            sharedPrefsDosEditor = sharedPrefsDos.edit();
+            sharedPrefsCuatro = getApplicationContext().getSharedPreferences("PrefsCuatro", MODE_PRIVATE);
+            sharedPrefsCuatroEditor = sharedPrefsCuatro.edit();
+        }
+        // CARGA LAS MONEDAS Y LOS AJUSTES GUARDADOS; VIBRACION Y SONIDO EMPIEZAN ACTIVADOS
+        coins = sharedPrefsUno.getInt("Coins", 0);
+        vibrar = sharedPrefsUno.getBoolean("Vibrar", true);
+        sonar = sharedPrefsUno.getBoolean("Sonar", true);
+
+        TextView txtCoins = (TextView) findViewById(R.id.txtDineroActivityMain);
+        txtCoins.setText(String.valueOf(coins));
+
+        Switch switchVibrar = (Switch) findViewById(R.id.switchVibrar);
+        switchVibrar.setChecked(vibrar);
+        switchVibrar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                vibrar = isChecked;
+                sharedPrefsUnoEditor.putBoolean("Vibrar", vibrar);
+                sharedPrefsUnoEditor.commit();
+            }
+        });
+        Switch switchSonar = (Switch) findViewById(R.id.switchSonar);
+        switchSonar.setChecked(sonar);
+        switchSonar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                sonar = isChecked;
+                sharedPrefsUnoEditor.putBoolean("Sonar", sonar);
+                sharedPrefsUnoEditor.commit();
+            }
+        });
+
+        // ABRE EL SELECTOR DE NIVELES CON LAS MONEDAS
+        Button btnJugar = (Button) findViewById(R.id.btnJugar);
+        btnJugar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent miIntent = new Intent(MainActivity.this, TwoActivity.class);
+                miIntent.putExtra("Coins", coins);
+                startActivity(miIntent);
+            }
+        });
+    }
+
+    //FUNCION PARA GUARDAR LAS MONEDAS, QUE SOBREVIVEN A UN REINICIO DE LA APP
+    public static void setCoins(int nuevasCoins) {
+        coins = nuevasCoins;
+        sharedPrefsUnoEditor.putInt("Coins", coins);
+        sharedPrefsUnoEditor.commit();
+    }
+
+    public static boolean getVibrar() {
+        return vibrar;
+    }
+
+    public static boolean getSonar() {
+        return sonar;
+    }
+
+    public static SharedPreferences geetSharedPrefsDos() {
+        return sharedPrefsDos;
+    }
+
+    public static SharedPreferences.Editor geetSharedPrefsDosEditor() {
+        return sharedPrefsDosEditor;
+    }
+
+    public static SharedPreferences geetSharedPrefsCuatro() {
+        return sharedPrefsCuatro;
+    }
+
+    public static SharedPreferences.Editor geetSharedPrefsCuatroEditor() {
+        return sharedPrefsCuatroEditor;
+    }
+}
