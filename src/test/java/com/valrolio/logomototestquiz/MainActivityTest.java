@@ -2,6 +2,7 @@ package com.valrolio.logomototestquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class MainActivityTest extends QuizTestBase {
         ((EditText) four.findViewById(R.id.txtIntroduceNombreMarca)).setText("Suzuki");
         four.findViewById(R.id.btnCheck).performClick();
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(null, shadowOf(vibrator).getPattern());
+        assertNull(shadowOf(vibrator).getPattern());
     }
 
     @Test
