@@ -25,7 +25,6 @@ public class MainActivity extends AppCompatActivity {
     private static SharedPreferences sharedPrefsUno, sharedPrefsDos, sharedPrefsCuatro;
     private static SharedPreferences.Editor sharedPrefsUnoEditor, sharedPrefsDosEditor, sharedPrefsCuatroEditor;
     private static int coins;
-    private static boolean vibrar, sonar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,34 +41,12 @@ public class MainActivity extends AppCompatActivity {
             sharedPrefsCuatro = getApplicationContext().getSharedPreferences("PrefsCuatro", MODE_PRIVATE);
             sharedPrefsCuatroEditor = sharedPrefsCuatro.edit();
         }
-        // CARGA LAS MONEDAS Y LOS AJUSTES GUARDADOS; VIBRACION Y SONIDO EMPIEZAN ACTIVADOS
+        // CARGA LAS MONEDAS Y LOS AJUSTES GUARDADOS
         coins = sharedPrefsUno.getInt("Coins", 0);
-        vibrar = sharedPrefsUno.getBoolean("Vibrar", true);
-        sonar = sharedPrefsUno.getBoolean("Sonar", true);
-
         TextView txtCoins = (TextView) findViewById(R.id.txtDineroActivityMain);
         txtCoins.setText(String.valueOf(coins));
-
-        Switch switchVibrar = (Switch) findViewById(R.id.switchVibrar);
-        switchVibrar.setChecked(vibrar);
-        switchVibrar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                vibrar = isChecked;
-                sharedPrefsUnoEditor.putBoolean("Vibrar", vibrar);
-                sharedPrefsUnoEditor.commit();
-            }
-        });
-        Switch switchSonar = (Switch) findViewById(R.id.switchSonar);
-        switchSonar.setChecked(sonar);
-        switchSonar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                sonar = isChecked;
-                sharedPrefsUnoEditor.putBoolean("Sonar", sonar);
-                sharedPrefsUnoEditor.commit();
-            }
-        });
+        enlazarAjuste(R.id.switchVibrar, "Vibrar");
+        enlazarAjuste(R.id.switchSonar, "Sonar");
 
         // ABRE EL SELECTOR DE NIVELES CON LAS MONEDAS
         Button btnJugar = (Button) findViewById(R.id.btnJugar);
@@ -83,6 +60,19 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    //FUNCION PARA QUE UN SWITCH MUESTRE Y GUARDE SU AJUSTE, QUE EMPIEZA ACTIVADO
+    private void enlazarAjuste(int id, final String clave) {
+        Switch ajuste = (Switch) findViewById(id);
+        ajuste.setChecked(sharedPrefsUno.getBoolean(clave, true));
+        ajuste.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                sharedPrefsUnoEditor.putBoolean(clave, isChecked);
+                sharedPrefsUnoEditor.commit();
+            }
+        });
+    }
+
     //FUNCION PARA GUARDAR LAS MONEDAS, QUE SOBREVIVEN A UN REINICIO DE LA APP
     public static void setCoins(int nuevasCoins) {
         coins = nuevasCoins;
@@ -91,11 +81,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static boolean getVibrar() {
-        return vibrar;
+        return sharedPrefsUno.getBoolean("Vibrar", true);
     }
 
     public static boolean getSonar() {
-        return sonar;
+        return sharedPrefsUno.getBoolean("Sonar", true);
     }
 
     public static SharedPreferences geetSharedPrefsDos() {

@@ -15,7 +15,6 @@ import android.os.Vibrator;
 import android.support.v7.appcompat.R.id;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class FourActivityTest extends QuizTestBase {
-
-    private static void check(FourActivity four, String typed) {
-        ((EditText) four.findViewById(R.id.txtIntroduceNombreMarca)).setText(typed);
-        four.findViewById(R.id.btnCheck).performClick();
-    }
 
     private static boolean solved(String key) {
         return MainActivity.geetSharedPrefsCuatro().getBoolean(key, false);

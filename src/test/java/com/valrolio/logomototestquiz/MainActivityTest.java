@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.EditText;
 import android.widget.Switch;
 
 import org.junit.Test;
@@ -44,8 +43,7 @@ public class MainActivityTest extends QuizTestBase {
         assertFalse(MainActivity.getSonar());
 
         FourActivity four = openLogo(0, 1, 1);
-        ((EditText) four.findViewById(R.id.txtIntroduceNombreMarca)).setText("Suzuki");
-        four.findViewById(R.id.btnCheck).performClick();
+        check(four, "Suzuki");
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertNull(shadowOf(vibrator).getPattern());
     }
@@ -53,8 +51,7 @@ public class MainActivityTest extends QuizTestBase {
     @Test
     public void coinsSurviveLeavingAndRestartingTheApp() {
         FourActivity four = openLogo(10, 1, 1);
-        ((EditText) four.findViewById(R.id.txtIntroduceNombreMarca)).setText("Honda");
-        four.findViewById(R.id.btnCheck).performClick();
+        check(four, "Honda");
         four.finish();
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -79,6 +80,11 @@ public abstract class QuizTestBase {
     static FourActivity openLogo(int coins, int nivel, int imagen) {
         ThreeActivity grid = tap(openPicker(coins), LEVELS[nivel - 1]);
         return tap(grid, LOGOS[imagen - 1]);
+    }
+
+    static void check(FourActivity four, String typed) {
+        ((EditText) four.findViewById(R.id.txtIntroduceNombreMarca)).setText(typed);
+        four.findViewById(R.id.btnCheck).performClick();
     }
 
     static String text(Activity on, int id) {
