@@ -1,5 +1,6 @@
 package com.valrolio.logomototestquiz;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,9 +19,10 @@ import android.widget.TextView;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Fetched once per process, before TwoActivity can be opened, because TwoActivity,
-     * ThreeActivity and FourActivity read them once in their static initialisers and all of them
-     * must write to and read from the same objects.
+     * Fetched once per process by QuizApplication, before the system creates any screen (a screen
+     * it restores after killing the process included), because TwoActivity, ThreeActivity and
+     * FourActivity read them once in their static initialisers and all of them must write to and
+     * read from the same objects.
      */
     private static SharedPreferences sharedPrefsUno, sharedPrefsDos, sharedPrefsCuatro;
     private static SharedPreferences.Editor sharedPrefsUnoEditor, sharedPrefsDosEditor, sharedPrefsCuatroEditor;
@@ -33,14 +35,6 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if (sharedPrefsUno == null) {
-            sharedPrefsUno = getApplicationContext().getSharedPreferences("PrefsUno", MODE_PRIVATE);
-            sharedPrefsUnoEditor = sharedPrefsUno.edit();
-            sharedPrefsDos = getApplicationContext().getSharedPreferences("PrefsDos", MODE_PRIVATE);
-            sharedPrefsDosEditor = sharedPrefsDos.edit();
-            sharedPrefsCuatro = getApplicationContext().getSharedPreferences("PrefsCuatro", MODE_PRIVATE);
-            sharedPrefsCuatroEditor = sharedPrefsCuatro.edit();
-        }
         // CARGA LAS MONEDAS Y LOS AJUSTES GUARDADOS
         coins = sharedPrefsUno.getInt("Coins", 0);
         TextView txtCoins = (TextView) findViewById(R.id.txtDineroActivityMain);
@@ -58,6 +52,18 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(miIntent);
             }
         });
+    }
+
+    //FUNCION PARA CARGAR LAS PREFERENCIAS, LLAMADA POR QuizApplication ANTES DE CREAR CUALQUIER PANTALLA
+    static void cargarPreferencias(Context context) {
+        if (sharedPrefsUno == null) {
+            sharedPrefsUno = context.getSharedPreferences("PrefsUno", MODE_PRIVATE);
+            sharedPrefsUnoEditor = sharedPrefsUno.edit();
+            sharedPrefsDos = context.getSharedPreferences("PrefsDos", MODE_PRIVATE);
+            sharedPrefsDosEditor = sharedPrefsDos.edit();
+            sharedPrefsCuatro = context.getSharedPreferences("PrefsCuatro", MODE_PRIVATE);
+            sharedPrefsCuatroEditor = sharedPrefsCuatro.edit();
+        }
     }
 
     //FUNCION PARA QUE UN SWITCH MUESTRE Y GUARDE SU AJUSTE, QUE EMPIEZA ACTIVADO

@@ -319,9 +319,10 @@ public class TwoActivity extends AppCompatActivity{
 
     //FUNCION PARA SUMAR EN 1 LAS VARIABLES STATICAS DE LOS NIVELES O "LOGOS"
     public static void logosSumarUno (){
-        // Each counter changes the static first and then commits at once, so the value is on disk
-        // before the call returns; commit blocks the calling thread while it writes.
-        logos++;
+        // Each counter adds one to the stored count, not to the static, so a screen that the system
+        // restores without this one's onCreate still counts on from the saved progress. The static
+        // takes the new value and is committed at once; commit blocks the calling thread.
+        logos = sharedPrefsDos.getInt("Logos", 0) + 1;
         sharedPrefsDosEditor.putInt("Logos", logos);
         sharedPrefsDosEditor.commit();
     }
@@ -330,37 +331,37 @@ public class TwoActivity extends AppCompatActivity{
      * checks the 12-logo limit, so the caller decides when to count.
      */
     public static void logosNivelUnoSumarUno (){
-        logosLevel1++;
+        logosLevel1 = sharedPrefsDos.getInt("LogosLevel1", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel1", logosLevel1);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelDosSumarUno (){
-        logosLevel2++;
+        logosLevel2 = sharedPrefsDos.getInt("LogosLevel2", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel2", logosLevel2);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelTresSumarUno (){
-        logosLevel3++;
+        logosLevel3 = sharedPrefsDos.getInt("LogosLevel3", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel3", logosLevel3);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelCuatroSumarUno (){
-        logosLevel4++;
+        logosLevel4 = sharedPrefsDos.getInt("LogosLevel4", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel4", logosLevel4);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelCincoSumarUno (){
-        logosLevel5++;
+        logosLevel5 = sharedPrefsDos.getInt("LogosLevel5", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel5", logosLevel5);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelSeisSumarUno (){
-        logosLevel6++;
+        logosLevel6 = sharedPrefsDos.getInt("LogosLevel6", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel6", logosLevel6);
         sharedPrefsDosEditor.commit();
     }
     public static void logosNivelSieteSumarUno (){
-        logosLevel7++;
+        logosLevel7 = sharedPrefsDos.getInt("LogosLevel7", 0) + 1;
         sharedPrefsDosEditor.putInt("LogosLevel7", logosLevel7);
         sharedPrefsDosEditor.commit();
     }

@@ -57,6 +57,18 @@ public class FourActivityTest extends QuizTestBase {
     }
 
     @Test
+    public void screenRestoredAfterTheProcessDiedCountsOnFromTheSavedProgress() {
+        FourActivity four = openLogo(0, 1, 3);
+        // The picker loaded an empty game, so its counters stand at zero as in a new process,
+        // while the progress saved before the process died is 7; the system restores this screen.
+        storeCount("LogosLevel1", 7);
+        FourActivity restored = Robolectric.buildActivity(FourActivity.class, four.getIntent()).setup().get();
+
+        check(restored, "Peugeot");
+        assertEquals(8, count("LogosLevel1"));
+    }
+
+    @Test
     public void wrongOrEmptyAnswerShakesVibratesAndWarnsWithoutCharging() {
         FourActivity four = openLogo(10, 1, 1);
         Vibrator vibrator = (Vibrator) four.getSystemService(Context.VIBRATOR_SERVICE);
