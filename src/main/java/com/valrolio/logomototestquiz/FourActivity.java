@@ -2825,10 +2825,11 @@ public class FourActivity extends AppCompatActivity {
             if(MainActivity.getVibrar()){
                 Vibrator miVibrador = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 // Per Vibrator.vibrate(long[], int), the pattern reads as wait 0 ms, vibrate 200
-                // ms, pause 50 ms.
+                // ms, pause 50 ms. It plays once (repeat -1), after cancelling what is left of the
+                // one before, as showAToast does with the toast.
                 long miPatron[] = {0,200,50};
-                miVibrador.vibrate(miPatron, 2);
                 miVibrador.cancel();
+                miVibrador.vibrate(miPatron, -1);
             }
             if (MainActivity.getSonar()) {
 
