@@ -49,8 +49,8 @@ public class FourActivity extends AppCompatActivity {
      * hold the preference objects by then, and later changes to what MainActivity returns are not
      * seen here.
      */
-    private static SharedPreferences sharedPrefsCuatro = MainActivity.geetSharedPrefsCuatro();
-    private static SharedPreferences.Editor sharedPrefsCuatroEditor = MainActivity.geetSharedPrefsCuatroEditor();
+    private static SharedPreferences sharedPrefsCuatro = MainActivity.getSharedPrefsCuatro();
+    private static SharedPreferences.Editor sharedPrefsCuatroEditor = MainActivity.getSharedPrefsCuatroEditor();
     private TextView txtCoinsActivityCuatro, txtSolucionArriba;
     private ImageView imagenGrande;
     private LinearLayout layoutCheck, layoutAcierto;

@@ -94,19 +94,19 @@ public class MainActivity extends AppCompatActivity {
         return sharedPrefsUno.getBoolean("Sonar", true);
     }
 
-    public static SharedPreferences geetSharedPrefsDos() {
+    public static SharedPreferences getSharedPrefsDos() {
         return sharedPrefsDos;
     }
 
-    public static SharedPreferences.Editor geetSharedPrefsDosEditor() {
+    public static SharedPreferences.Editor getSharedPrefsDosEditor() {
         return sharedPrefsDosEditor;
     }
 
-    public static SharedPreferences geetSharedPrefsCuatro() {
+    public static SharedPreferences getSharedPrefsCuatro() {
         return sharedPrefsCuatro;
     }
 
-    public static SharedPreferences.Editor geetSharedPrefsCuatroEditor() {
+    public static SharedPreferences.Editor getSharedPrefsCuatroEditor() {
         return sharedPrefsCuatroEditor;
     }
 }

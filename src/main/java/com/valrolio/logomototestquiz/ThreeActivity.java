@@ -43,8 +43,8 @@ public class ThreeActivity extends AppCompatActivity {
      * MainActivity returns at that moment. The getters are not called again afterwards, so
      * MainActivity must have its preferences ready before anything first touches ThreeActivity.
      */
-    private static SharedPreferences sharedPrefsCuatro = MainActivity.geetSharedPrefsCuatro();
-    private static SharedPreferences.Editor sharedPrefsCuatroEditor = MainActivity.geetSharedPrefsCuatroEditor();
+    private static SharedPreferences sharedPrefsCuatro = MainActivity.getSharedPrefsCuatro();
+    private static SharedPreferences.Editor sharedPrefsCuatroEditor = MainActivity.getSharedPrefsCuatroEditor();
 
     private TextView textoNivel;
     private TextView txtCoins;

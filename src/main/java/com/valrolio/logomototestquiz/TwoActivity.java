@@ -31,12 +31,12 @@ public class TwoActivity extends AppCompatActivity{
      * Read once, when this class is first loaded; whatever MainActivity returns at that moment is
      * kept for the life of the process.
      */
-    private static SharedPreferences sharedPrefsDos = MainActivity.geetSharedPrefsDos();
+    private static SharedPreferences sharedPrefsDos = MainActivity.getSharedPrefsDos();
     /**
      * This one editor is shared by every counter method, so each commit also writes any other puts
      * still pending on it.
      */
-    private static SharedPreferences.Editor sharedPrefsDosEditor = MainActivity.geetSharedPrefsDosEditor();
+    private static SharedPreferences.Editor sharedPrefsDosEditor = MainActivity.getSharedPrefsDosEditor();
     private TextView txtCoinsActivityDos, txtLogos1, txtLogos2, txtLogos3, txtLogos4, txtLogos5, txtLogos6, txtLogos7;
     private ImageView imgLvl1, imgLvl2, imgLvl3, imgLvl4, imgLvl5, imgLvl6, imgLvl7;
     private RelativeLayout layoutAtrasActivityDos;

@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class FourActivityTest extends QuizTestBase {
 
     private static boolean solved(String key) {
-        return MainActivity.geetSharedPrefsCuatro().getBoolean(key, false);
+        return MainActivity.getSharedPrefsCuatro().getBoolean(key, false);
     }
 
     private static int count(String key) {
-        return MainActivity.geetSharedPrefsDos().getInt(key, 0);
+        return MainActivity.getSharedPrefsDos().getInt(key, 0);
     }
 
     private static void assertSolvedOnScreen(FourActivity four, int solution, String name) {
@@ -167,7 +167,7 @@ public class FourActivityTest extends QuizTestBase {
 
     @Test
     public void solvedLogoReopensSolvedWithoutEntryOrPaidButtons() {
-        MainActivity.geetSharedPrefsCuatroEditor().putBoolean("b11", true).commit();
+        MainActivity.getSharedPrefsCuatroEditor().putBoolean("b11", true).commit();
         FourActivity four = openLogo(0, 1, 1);
 
         assertSolvedOnScreen(four, R.drawable.lvl1img1solucion, "Honda");

@@ -40,15 +40,15 @@ public abstract class QuizTestBase {
     @Before
     public void emptyGame() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.geetSharedPrefsDosEditor().clear().commit();
-        MainActivity.geetSharedPrefsCuatroEditor().clear().commit();
+        MainActivity.getSharedPrefsDosEditor().clear().commit();
+        MainActivity.getSharedPrefsCuatroEditor().clear().commit();
         MainActivity.setCoins(0);
         ((Switch) main.findViewById(R.id.switchVibrar)).setChecked(true);
         ((Switch) main.findViewById(R.id.switchSonar)).setChecked(true);
     }
 
     static void storeCount(String key, int value) {
-        MainActivity.geetSharedPrefsDosEditor().putInt(key, value).commit();
+        MainActivity.getSharedPrefsDosEditor().putInt(key, value).commit();
     }
 
     static MainActivity launch(int coins) {

@@ -10,7 +10,7 @@ public class ThreeActivityTest extends QuizTestBase {
 
     @Test
     public void gridShowsTheLevelsLogosAndOpensTheTappedOne() {
-        MainActivity.geetSharedPrefsCuatroEditor().putBoolean("b13", true).commit();
+        MainActivity.getSharedPrefsCuatroEditor().putBoolean("b13", true).commit();
         ThreeActivity three = tap(openPicker(20), R.id.layNivelUno);
 
         assertEquals(three.getString(R.string.Level1), text(three, R.id.txtLevelActivityTres));
