@@ -114,7 +114,7 @@ public class FourActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // A new ad request is made each time this activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adViewCuatro);
+        AdView mAdView = findViewById(R.id.adViewCuatro);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

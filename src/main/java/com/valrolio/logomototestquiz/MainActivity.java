@@ -37,13 +37,13 @@ public class MainActivity extends AppCompatActivity {
 
         // CARGA LAS MONEDAS Y LOS AJUSTES GUARDADOS
         coins = sharedPrefsUno.getInt("Coins", 0);
-        TextView txtCoins = (TextView) findViewById(R.id.txtDineroActivityMain);
+        TextView txtCoins = findViewById(R.id.txtDineroActivityMain);
         txtCoins.setText(String.valueOf(coins));
         enlazarAjuste(R.id.switchVibrar, "Vibrar");
         enlazarAjuste(R.id.switchSonar, "Sonar");
 
         // ABRE EL SELECTOR DE NIVELES CON LAS MONEDAS
-        Button btnJugar = (Button) findViewById(R.id.btnJugar);
+        Button btnJugar = findViewById(R.id.btnJugar);
         btnJugar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
     //FUNCION PARA QUE UN SWITCH MUESTRE Y GUARDE SU AJUSTE, QUE EMPIEZA ACTIVADO
     private void enlazarAjuste(int id, final String clave) {
-        Switch ajuste = (Switch) findViewById(id);
+        Switch ajuste = findViewById(id);
         ajuste.setChecked(sharedPrefsUno.getBoolean(clave, true));
         ajuste.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -75,28 +75,28 @@ public class ThreeActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //*** Inicio Publicidad ***//
-        AdView mAdView = (AdView) findViewById(R.id.adViewTres);
+        AdView mAdView = findViewById(R.id.adViewTres);
         // A new request is built on every creation. loadAd returns at once and the banner fills in
         // when the ad arrives, so the rest of onCreate does not wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //**** Fin Publicidad ****//
 
-        textoNivel = (TextView) findViewById(R.id.txtLevelActivityTres);
-        layoutAtrasActivityTres = (RelativeLayout) findViewById(R.id.lAtrasActivityTres);
-        txtCoins = (TextView) findViewById(R.id.txtDineroActivityTres);
-        img1 = (ImageView) findViewById(R.id.imgActivityTres1);
-        img2 = (ImageView) findViewById(R.id.imgActivityTres2);
-        img3 = (ImageView) findViewById(R.id.imgActivityTres3);
-        img4 = (ImageView) findViewById(R.id.imgActivityTres4);
-        img5 = (ImageView) findViewById(R.id.imgActivityTres5);
-        img6 = (ImageView) findViewById(R.id.imgActivityTres6);
-        img7 = (ImageView) findViewById(R.id.imgActivityTres7);
-        img8 = (ImageView) findViewById(R.id.imgActivityTres8);
-        img9 = (ImageView) findViewById(R.id.imgActivityTres9);
-        img10 = (ImageView) findViewById(R.id.imgActivityTres10);
-        img11 = (ImageView) findViewById(R.id.imgActivityTres11);
-        img12 = (ImageView) findViewById(R.id.imgActivityTres12);
+        textoNivel = findViewById(R.id.txtLevelActivityTres);
+        layoutAtrasActivityTres = findViewById(R.id.lAtrasActivityTres);
+        txtCoins = findViewById(R.id.txtDineroActivityTres);
+        img1 = findViewById(R.id.imgActivityTres1);
+        img2 = findViewById(R.id.imgActivityTres2);
+        img3 = findViewById(R.id.imgActivityTres3);
+        img4 = findViewById(R.id.imgActivityTres4);
+        img5 = findViewById(R.id.imgActivityTres5);
+        img6 = findViewById(R.id.imgActivityTres6);
+        img7 = findViewById(R.id.imgActivityTres7);
+        img8 = findViewById(R.id.imgActivityTres8);
+        img9 = findViewById(R.id.imgActivityTres9);
+        img10 = findViewById(R.id.imgActivityTres10);
+        img11 = findViewById(R.id.imgActivityTres11);
+        img12 = findViewById(R.id.imgActivityTres12);
 
         // Coge el bundle con las coins y el nivel
         Bundle miBundle = this.getIntent().getExtras();

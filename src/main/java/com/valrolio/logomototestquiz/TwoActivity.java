@@ -52,7 +52,7 @@ public class TwoActivity extends AppCompatActivity{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewDos);
+        AdView mAdView = findViewById(R.id.adViewDos);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -68,30 +68,30 @@ public class TwoActivity extends AppCompatActivity{
         logosLevel6 = sharedPrefsDos.getInt("LogosLevel6", 0);
         logosLevel7 = sharedPrefsDos.getInt("LogosLevel7", 0);
         //CARGA EL TXT DE MONEDAS Y LAS IMAGENES DE CADA NIVEL
-        txtCoinsActivityDos = (TextView) findViewById(R.id.txtDineroActivityDos);
-        imgLvl1 = (ImageView) findViewById(R.id.imgUno);
-        imgLvl2 = (ImageView) findViewById(R.id.imgDos);
-        imgLvl3 = (ImageView) findViewById(R.id.imgTres);
-        imgLvl4 = (ImageView) findViewById(R.id.imgCuatro);
-        imgLvl5 = (ImageView) findViewById(R.id.imgCinco);
-        imgLvl6 = (ImageView) findViewById(R.id.imgSeis);
-        imgLvl7 = (ImageView) findViewById(R.id.imgSiete);
+        txtCoinsActivityDos = findViewById(R.id.txtDineroActivityDos);
+        imgLvl1 = findViewById(R.id.imgUno);
+        imgLvl2 = findViewById(R.id.imgDos);
+        imgLvl3 = findViewById(R.id.imgTres);
+        imgLvl4 = findViewById(R.id.imgCuatro);
+        imgLvl5 = findViewById(R.id.imgCinco);
+        imgLvl6 = findViewById(R.id.imgSeis);
+        imgLvl7 = findViewById(R.id.imgSiete);
         //CARGA TXTS DE NUMEROS Y RELATIVELAYOUT
-        txtLogos1 = (TextView) findViewById(R.id.txtCuantosLogosUno);
-        txtLogos2 = (TextView) findViewById(R.id.txtCuantosLogosDos);
-        txtLogos3 = (TextView) findViewById(R.id.txtCuantosLogosTres);
-        txtLogos4 = (TextView) findViewById(R.id.txtCuantosLogosCuatro);
-        txtLogos5 = (TextView) findViewById(R.id.txtCuantosLogosCinco);
-        txtLogos6 = (TextView) findViewById(R.id.txtCuantosLogosSeis);
-        txtLogos7 = (TextView) findViewById(R.id.txtCuantosLogosSiete);
+        txtLogos1 = findViewById(R.id.txtCuantosLogosUno);
+        txtLogos2 = findViewById(R.id.txtCuantosLogosDos);
+        txtLogos3 = findViewById(R.id.txtCuantosLogosTres);
+        txtLogos4 = findViewById(R.id.txtCuantosLogosCuatro);
+        txtLogos5 = findViewById(R.id.txtCuantosLogosCinco);
+        txtLogos6 = findViewById(R.id.txtCuantosLogosSeis);
+        txtLogos7 = findViewById(R.id.txtCuantosLogosSiete);
 
-        layout1 = (RelativeLayout) findViewById(R.id.layNivelUno);
-        layout2 = (RelativeLayout) findViewById(R.id.layNivelDos);
-        layout3 = (RelativeLayout) findViewById(R.id.layNivelTres);
-        layout4 = (RelativeLayout) findViewById(R.id.layNivelCuatro);
-        layout5 = (RelativeLayout) findViewById(R.id.layNivelCinco);
-        layout6 = (RelativeLayout) findViewById(R.id.layNivelSeis);
-        layout7 = (RelativeLayout) findViewById(R.id.layNivelSiete);
+        layout1 = findViewById(R.id.layNivelUno);
+        layout2 = findViewById(R.id.layNivelDos);
+        layout3 = findViewById(R.id.layNivelTres);
+        layout4 = findViewById(R.id.layNivelCuatro);
+        layout5 = findViewById(R.id.layNivelCinco);
+        layout6 = findViewById(R.id.layNivelSeis);
+        layout7 = findViewById(R.id.layNivelSiete);
 
 
         // RECIBE EL DATO QUE CUANTAS MONEDAS TENEMOS AL INICIO
@@ -101,7 +101,7 @@ public class TwoActivity extends AppCompatActivity{
         txtCoinsActivityDos.setText(String.valueOf(coins));
 
         //RELATIVE LAYOUT DEL BOTON ATRAS
-        layoutAtrasActivityDos = (RelativeLayout) findViewById(R.id.lAtrasActivityDos);
+        layoutAtrasActivityDos = findViewById(R.id.lAtrasActivityDos);
         layoutAtrasActivityDos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
